@@ -1,0 +1,26 @@
+// Stand-in; see stubs/README.md.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<?> f_20457_ = new EntityType<>(null), f_20501_ = new EntityType<>(null), f_20510_ = new EntityType<>(null),
+			f_20550_ = new EntityType<>(null), f_20555_ = new EntityType<>(null), f_20557_ = new EntityType<>(null);
+	private final EntityFactory<T> factory;
+
+	public EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
+	}
+}

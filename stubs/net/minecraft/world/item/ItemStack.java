@@ -1,0 +1,9 @@
+// Stand-in; see stubs/README.md.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item) { this.item = item; }
+	public Item m_41720_() { return item; }
+}

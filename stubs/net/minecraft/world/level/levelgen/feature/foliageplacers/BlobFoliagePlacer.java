@@ -1,0 +1,6 @@
+// Stand-in; see stubs/README.md.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.ConstantInt;
+
+public record BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {}

@@ -1,0 +1,4 @@
+// Stand-in; see stubs/README.md.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {}
